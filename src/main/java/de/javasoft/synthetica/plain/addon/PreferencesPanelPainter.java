@@ -16,7 +16,7 @@ import javax.swing.JComponent;
 public class PreferencesPanelPainter extends JYTabbedPanePainter {
 
     @Override
-    public void paintTabbedPaneTab(JComponent c, SyntheticaState state, int tabIndex, int placement, int position, int angle, java.awt.Graphics g, int x, int y, int w, int h) {
+    public void paintTabbedPaneTab(JComponent c, SyntheticaState state, int tabIndex, int placement, int position, int angle, Graphics g, int x, int y, int w, int h) {
         // Only selected tabs get the header image; every other state keeps the inherited tab
         // painting.
         if (state.isSet(SyntheticaState.State.SELECTED)) {
