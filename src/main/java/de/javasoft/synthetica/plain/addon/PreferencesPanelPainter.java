@@ -27,8 +27,7 @@ public class PreferencesPanelPainter extends JYTabbedPanePainter {
             // 1 shifts x by 40, covering 40 to 61.
             x += w/2 - SyntheticaLookAndFeel.getInstance().scaleInteger(10);
             w = SyntheticaLookAndFeel.getInstance().scaleInteger(21);
-            ImagePainter imagePainter = new ImagePainter(c, g, x, y, w, h, imagePath, insets, insets, 0, 0);
-            imagePainter.draw();
+            new ImagePainter(c, g, x, y, w, h, imagePath, insets, insets, 0, 0).draw();
         } else {
             //delegate to super 
             super.paintTabbedPaneTab(c, state, tabIndex, placement, position, angle, g, x, y, w, h);
